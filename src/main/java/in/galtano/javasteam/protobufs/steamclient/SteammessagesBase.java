@@ -33,7 +33,7 @@ public final class SteammessagesBase {
         //Build descriptor
         String[] descriptorData = {
                 "\n" +
-                        "Ein/galtano/javasteam/protobufs/steamclient/steammessages_base.proto" +
+                        "Cin/galtano/javasteam/protobufs/steamclient/steammessages_base.proto" +
                         "\u001A" +
                         " google/protobuf/descriptor.proto\"\u00C5\u0004\n" +
                         "\u0012CMsgProtoBufHeader\u0012\u000F\n" +
