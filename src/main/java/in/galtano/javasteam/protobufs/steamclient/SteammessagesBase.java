@@ -673,6 +673,22 @@ public final class SteammessagesBase {
         }
 
         /**
+         * Protobuf string target_job_name = 12;
+         *
+         * @return The bytes for targetJobName.
+         */
+        public ByteString getTargetJobNameBytes() {
+            Object ref = targetJobName_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                targetJobName_ = b;
+                return b;
+            } else {
+                return (ByteString)ref;
+            }
+        }
+
+        /**
          * Protobuf int32 seq_num = 24;
          *
          * @return Whether the seqNum field is set.
@@ -734,6 +750,22 @@ public final class SteammessagesBase {
                 }
 
                 return s;
+            }
+        }
+
+        /**
+         * Protobuf string error_message = 14;
+         *
+         * @return The bytes for errorMessage.
+         */
+        public ByteString getErrorMessageBytes() {
+            Object ref = errorMessage_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                errorMessage_ = b;
+                return b;
+            } else {
+                return (ByteString)ref;
             }
         }
 
@@ -949,6 +981,16 @@ public final class SteammessagesBase {
          */
         public int getForwardToSysidCount() {
             return forwardToSysid_.size();
+        }
+
+        /**
+         * Protobuf uint32 forward_to_sysid = 27;
+         *
+         * @param index The index of the element to return.
+         * @return The forwardToSysid at the given index.
+         */
+        public int getForwardToSysid(int index) {
+            return forwardToSysid_.get(index);
         }
 
         /**
@@ -1885,6 +1927,15 @@ public final class SteammessagesBase {
             /**
              * Protobuf fixed64 steamid = 1;
              *
+             * @return Whether the steamid field is set.
+             */
+            public boolean hasSteamid() {
+                return (bitField0_ & 0x1) == 1;
+            }
+
+            /**
+             * Protobuf fixed64 steamid = 1;
+             *
              * @return The steamid.
              */
             public long getSteamid() {
@@ -1902,6 +1953,27 @@ public final class SteammessagesBase {
                 steamid_ = value;
                 onChanged();
                 return this;
+            }
+
+            /**
+             * Protobuf fixed64 steamid = 1;
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearSteamid() {
+                bitField0_ = (bitField0_ & ~0x1);
+                steamid_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf int32 client_sessionid = 2;
+             *
+             * @return Whether the clientSessionid field is set.
+             */
+            public boolean hasClientSessionid() {
+                return (bitField0_ & 0x2) == 2;
             }
 
             /**
@@ -1927,6 +1999,36 @@ public final class SteammessagesBase {
             }
 
             /**
+             * Protobuf int32 client_sessionid = 2;
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearClientSessionid() {
+                bitField0_ = (bitField0_ & ~0x2);
+                clientSessionid_ = 0;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf uint32 routing_appid = 3;
+             *
+             * @return Whether the routingAppid field is set.
+             */
+            public boolean hasRoutingAppid() {
+                return (bitField0_ & 0x4) == 4;
+            }
+
+            /**
+             * Protobuf uint32 routing_appid = 3;
+             *
+             * @return The routingAppid.
+             */
+            public int getRoutingAppid() {
+                return routingAppid_;
+            }
+
+            /**
              * Protobuf uint32 routing_appid = 3;
              *
              * @param value The routingAppid to set.
@@ -1937,6 +2039,27 @@ public final class SteammessagesBase {
                 routingAppid_ = value;
                 onChanged();
                 return this;
+            }
+
+            /**
+             * Protobuf uint32 routing_appid = 3;
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearRoutingAppid() {
+                bitField0_ = (bitField0_ & ~0x4);
+                routingAppid_ = 0;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf fixed64 jobid_source = 10 [default = 18446744073709551615];
+             *
+             * @return Whether the jobidSource field is set.
+             */
+            public boolean hasJobidSource() {
+                return (bitField0_ & 0x8) == 8;
             }
 
             /**
@@ -1962,6 +2085,27 @@ public final class SteammessagesBase {
             }
 
             /**
+             * Protobuf fixed64 jobid_source = 10 [default = 18446744073709551615];
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearJobidSource() {
+                bitField0_ = (bitField0_ & ~0x8);
+                jobidSource_ = -1L;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf fixed64 jobid_target = 11 [default = 18446744073709551615];
+             *
+             * @return Whether the jobidTarget field is set.
+             */
+            public boolean hasJobidTarget() {
+                return (bitField0_ & 0x10) == 16;
+            }
+
+            /**
              * Protobuf fixed64 jobid_target = 11 [default = 18446744073709551615];
              *
              * @return The jobidTarget.
@@ -1984,6 +2128,127 @@ public final class SteammessagesBase {
             }
 
             /**
+             * Protobuf fixed64 jobid_target = 11 [default = 18446744073709551615];
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearJobidTarget() {
+                bitField0_ = (bitField0_ & ~0x10);
+                jobidTarget_ = -1L;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf string target_job_name = 12;
+             *
+             * @return Whether the targetJobName field is set.
+             */
+            public boolean hasTargetJobName() {
+                return (bitField0_ & 0x20) == 32;
+            }
+
+            /**
+             * Protobuf string target_job_name = 12;
+             *
+             * @return The targetJobName.
+             */
+            public String getTargetJobName() {
+                Object ref = targetJobName_;
+                if (ref instanceof String) {
+                    return (String)ref;
+                } else {
+                    ByteString bs = (ByteString)ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        targetJobName_ = s;
+                    }
+
+                    return s;
+                }
+            }
+
+            /**
+             * Protobuf string target_job_name = 12;
+             *
+             * @return The bytes for targetJobName.
+             */
+            public ByteString getTargetJobNameBytes() {
+                Object ref = targetJobName_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String)ref);
+                    targetJobName_ = b;
+                    return b;
+                } else {
+                    return (ByteString)ref;
+                }
+            }
+
+            /**
+             * Protobuf string target_job_name = 12;
+             *
+             * @param value The targetJobName to set.
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder setTargetJobName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                bitField0_ |= 0x20;
+                targetJobName_ = value;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf string target_job_name = 12;
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearTargetJobName() {
+                bitField0_ = (bitField0_ & ~0x20);
+                targetJobName_ = getDefaultInstance().getTargetJobName();
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf string target_job_name = 12;
+             *
+             * @param value The bytes for targetJobName to set.
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder setTargetJobNameBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                bitField0_ |= 0x20;
+                targetJobName_ = value;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf int32 seq_num = 24;
+             *
+             * @return Whether the seqNum field is set.
+             */
+            public boolean hasSeqNum() {
+                return (bitField0_ & 0x40) == 64;
+            }
+
+            /**
+             * Protobuf int32 seq_num = 24;
+             *
+             * @return The seqNum.
+             */
+            public int getSeqNum() {
+                return seqNum_;
+            }
+
+            /**
              * Protobuf int32 seq_num = 24;
              *
              * @param value The seqNum to set.
@@ -1994,6 +2259,36 @@ public final class SteammessagesBase {
                 seqNum_ = value;
                 onChanged();
                 return this;
+            }
+
+            /**
+             * Protobuf int32 seq_num = 24;
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearSeqNum() {
+                bitField0_ = (bitField0_ & ~0x40);
+                seqNum_ = 0;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf int32 eresult = 13 [default = 2];
+             *
+             * @return Whether the eresult field is set.
+             */
+            public boolean hasEresult() {
+                return (bitField0_ & 0x80) == 128;
+            }
+
+            /**
+             * Protobuf int32 eresult = 13 [default = 2];
+             *
+             * @return The eresult.
+             */
+            public int getEresult() {
+                return eresult_;
             }
 
             /**
@@ -2010,6 +2305,127 @@ public final class SteammessagesBase {
             }
 
             /**
+             * Protobuf int32 eresult = 13 [default = 2];
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearEresult() {
+                bitField0_ = (bitField0_ & ~0x80);
+                eresult_ = 2;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf string error_message = 14;
+             *
+             * @return Whether the errorMessage field is set.
+             */
+            public boolean hasErrorMessage() {
+                return (bitField0_ & 0x100) == 256;
+            }
+
+            /**
+             * Protobuf string error_message = 14;
+             *
+             * @return The errorMessage.
+             */
+            public String getErrorMessage() {
+                Object ref = errorMessage_;
+                if (ref instanceof String) {
+                    return (String)ref;
+                } else {
+                    ByteString bs = (ByteString)ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        errorMessage_ = s;
+                    }
+
+                    return s;
+                }
+            }
+
+            /**
+             * Protobuf string error_message = 14;
+             *
+             * @return The bytes for errorMessage.
+             */
+            public ByteString getErrorMessageBytes() {
+                Object ref = errorMessage_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String)ref);
+                    errorMessage_ = b;
+                    return b;
+                } else {
+                    return (ByteString)ref;
+                }
+            }
+
+            /**
+             * Protobuf string error_message = 14;
+             *
+             * @param value The errorMessage to set.
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder setErrorMessage(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                bitField0_ |= 0x100;
+                errorMessage_ = value;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf string error_message = 14;
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearErrorMessage() {
+                bitField0_ = (bitField0_ & ~0x100);
+                errorMessage_ = getDefaultInstance().getErrorMessage();
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf string error_message = 14;
+             *
+             * @param value The bytes for errorMessage to set.
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder setErrorMessageBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                bitField0_ |= 0x100;
+                errorMessage_ = value;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf uint32 ip = 15;
+             *
+             * @return Whether the ip field is set.
+             */
+            public boolean hasIp() {
+                return (bitField0_ & 0x200) == 512;
+            }
+
+            /**
+             * Protobuf uint32 ip = 15;
+             *
+             * @return The ip.
+             */
+            public int getIp() {
+                return ip_;
+            }
+
+            /**
              * Protobuf uint32 ip = 15;
              *
              * @param value The ip to set.
@@ -2020,6 +2436,36 @@ public final class SteammessagesBase {
                 ip_ = value;
                 onChanged();
                 return this;
+            }
+
+            /**
+             * Protobuf uint32 ip = 15;
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearIp() {
+                bitField0_ = (bitField0_ & ~0x200);
+                ip_ = 0;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf uint32 auth_account_flags = 16;
+             *
+             * @return Whether the authAccountFlags field is set.
+             */
+            public boolean hasAuthAccountFlags() {
+                return (bitField0_ & 0x400) == 1024;
+            }
+
+            /**
+             * Protobuf uint32 auth_account_flags = 16;
+             *
+             * @return The authAccountFlags.
+             */
+            public int getAuthAccountFlags() {
+                return authAccountFlags_;
             }
 
             /**
@@ -2036,6 +2482,36 @@ public final class SteammessagesBase {
             }
 
             /**
+             * Protobuf uint32 auth_account_flags = 16;
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearAuthAccountFlags() {
+                bitField0_ = (bitField0_ & ~0x400);
+                authAccountFlags_ = 0;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf uint32 token_source = 22;
+             *
+             * @return Whether the tokenSource field is set.
+             */
+            public boolean hasTokenSource() {
+                return (bitField0_ & 0x800) == 2048;
+            }
+
+            /**
+             * Protobuf uint32 token_source = 22;
+             *
+             * @return The tokenSource.
+             */
+            public int getTokenSource() {
+                return tokenSource_;
+            }
+
+            /**
              * Protobuf uint32 token_source = 22;
              *
              * @param value The tokenSource to set.
@@ -2046,6 +2522,36 @@ public final class SteammessagesBase {
                 tokenSource_ = value;
                 onChanged();
                 return this;
+            }
+
+            /**
+             * Protobuf uint32 token_source = 22;
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearTokenSource() {
+                bitField0_ = (bitField0_ & ~0x800);
+                tokenSource_ = 0;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf bool admin_spoofing_user = 23;
+             *
+             * @return Whether the adminSpoofingUser field is set.
+             */
+            public boolean hasAdminSpoofingUser() {
+                return (bitField0_ & 0x1000) == 4096;
+            }
+
+            /**
+             * Protobuf bool admin_spoofing_user = 23;
+             *
+             * @return The adminSpoofingUser.
+             */
+            public boolean getAdminSpoofingUser() {
+                return adminSpoofingUser_;
             }
 
             /**
@@ -2062,6 +2568,36 @@ public final class SteammessagesBase {
             }
 
             /**
+             * Protobuf bool admin_spoofing_user = 23;
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearAdminSpoofingUser() {
+                bitField0_ = (bitField0_ & ~0x1000);
+                adminSpoofingUser_ = false;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf int32 transport_error = 17 [default = 1];
+             *
+             * @return Whether the transportError field is set.
+             */
+            public boolean hasTransportError() {
+                return (bitField0_ & 0x2000) == 8192;
+            }
+
+            /**
+             * Protobuf int32 transport_error = 17 [default = 1];
+             *
+             * @return The transportError.
+             */
+            public int getTransportError() {
+                return transportError_;
+            }
+
+            /**
              * Protobuf int32 transport_error = 17 [default = 1];
              *
              * @param value The transportError to set.
@@ -2072,6 +2608,36 @@ public final class SteammessagesBase {
                 transportError_ = value;
                 onChanged();
                 return this;
+            }
+
+            /**
+             * Protobuf int32 transport_error = 17 [default = 1];
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearTransportError() {
+                bitField0_ = (bitField0_ & ~0x2000);
+                transportError_ = 1;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf uint64 messageid = 18 [default = 18446744073709551615];
+             *
+             * @return Whether the messageid field is set.
+             */
+            public boolean hasMessageid() {
+                return (bitField0_ & 0x4000) == 16384;
+            }
+
+            /**
+             * Protobuf uint64 messageid = 18 [default = 18446744073709551615];
+             *
+             * @return The messageid.
+             */
+            public long getMessageid() {
+                return messageid_;
             }
 
             /**
@@ -2088,6 +2654,36 @@ public final class SteammessagesBase {
             }
 
             /**
+             * Protobuf uint64 messageid = 18 [default = 18446744073709551615];
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearMessageid() {
+                bitField0_ = (bitField0_ & ~0x4000);
+                messageid_ = -1L;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf uint32 publisher_group_id = 19;
+             *
+             * @return Whether the publisherGroupId field is set.
+             */
+            public boolean hasPublisherGroupId() {
+                return (bitField0_ & 0x8000) == 32768;
+            }
+
+            /**
+             * Protobuf uint32 publisher_group_id = 19;
+             *
+             * @return The publisherGroupId.
+             */
+            public int getPublisherGroupId() {
+                return publisherGroupId_;
+            }
+
+            /**
              * Protobuf uint32 publisher_group_id = 19;
              *
              * @param value The publisherGroupId to set.
@@ -2098,6 +2694,36 @@ public final class SteammessagesBase {
                 publisherGroupId_ = value;
                 onChanged();
                 return this;
+            }
+
+            /**
+             * Protobuf uint32 publisher_group_id = 19;
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearPublisherGroupId() {
+                bitField0_ = (bitField0_ & ~0x8000);
+                publisherGroupId_ = 0;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf uint32 sysid = 20;
+             *
+             * @return Whether the sysid field is set.
+             */
+            public boolean hasSysid() {
+                return (bitField0_ & 0x10000) == 65536;
+            }
+
+            /**
+             * Protobuf uint32 sysid = 20;
+             *
+             * @return The sysid.
+             */
+            public int getSysid() {
+                return sysid_;
             }
 
             /**
@@ -2114,6 +2740,36 @@ public final class SteammessagesBase {
             }
 
             /**
+             * Protobuf uint32 sysid = 20;
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearSysid() {
+                bitField0_ = (bitField0_ & ~0x10000);
+                sysid_ = 0;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf uint64 trace_tag = 21;
+             *
+             * @return Whether the traceTag field is set.
+             */
+            public boolean hasTraceTag() {
+                return (bitField0_ & 0x20000) == 131072;
+            }
+
+            /**
+             * Protobuf uint64 trace_tag = 21;
+             *
+             * @return The traceTag.
+             */
+            public long getTraceTag() {
+                return traceTag_;
+            }
+
+            /**
              * Protobuf uint64 trace_tag = 21;
              *
              * @param value The traceTag to set.
@@ -2124,6 +2780,36 @@ public final class SteammessagesBase {
                 traceTag_ = value;
                 onChanged();
                 return this;
+            }
+
+            /**
+             * Protobuf uint64 trace_tag = 21;
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearTraceTag() {
+                bitField0_ = (bitField0_ & ~0x20000);
+                traceTag_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf uint32 webapi_key_id = 25;
+             *
+             * @return Whether the webapiKeyId field is set.
+             */
+            public boolean hasWebapiKeyId() {
+                return (bitField0_ & 0x40000) == 262144;
+            }
+
+            /**
+             * Protobuf uint32 webapi_key_id = 25;
+             *
+             * @return The webapiKeyId.
+             */
+            public int getWebapiKeyId() {
+                return webapiKeyId_;
             }
 
             /**
@@ -2140,6 +2826,36 @@ public final class SteammessagesBase {
             }
 
             /**
+             * Protobuf uint32 webapi_key_id = 25;
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearWebapiKeyId() {
+                bitField0_ = (bitField0_ & ~0x40000);
+                webapiKeyId_ = 0;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf bool is_from_external_source = 26;
+             *
+             * @return Whether the isFromExternalSource field is set.
+             */
+            public boolean hasIsFromExternalSource() {
+                return (bitField0_ & 0x80000) == 524288;
+            }
+
+            /**
+             * Protobuf bool is_from_external_source = 26;
+             *
+             * @return The isFromExternalSource.
+             */
+            public boolean getIsFromExternalSource() {
+                return isFromExternalSource_;
+            }
+
+            /**
              * Protobuf bool is_from_external_source = 26;
              *
              * @param value The isFromExternalSource to set.
@@ -2148,6 +2864,18 @@ public final class SteammessagesBase {
             public SteammessagesBase.CMsgProtoBufHeader.Builder setIsFromExternalSource(boolean value) {
                 bitField0_ |= 0x80000;
                 isFromExternalSource_ = value;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf bool is_from_external_source = 26;
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearIsFromExternalSource() {
+                bitField0_ = (bitField0_ & ~0x80000);
+                isFromExternalSource_ = false;
                 onChanged();
                 return this;
             }
@@ -2161,6 +2889,91 @@ public final class SteammessagesBase {
             }
 
             /**
+             * Protobuf uint32 forward_to_sysid = 27;
+             *
+             * @return A list containing the forwardToSysid.
+             */
+            public List<Integer> getForwardToSysidList() {
+                return Collections.unmodifiableList(forwardToSysid_);
+            }
+
+            /**
+             * Protobuf uint32 forward_to_sysid = 27;
+             *
+             * @return The count of forwardToSysid.
+             */
+            public int getForwardToSysidCount() {
+                return forwardToSysid_.size();
+            }
+
+            /**
+             * Protobuf uint32 forward_to_sysid = 27;
+             *
+             * @param index The index of the element to return.
+             * @return The forwardToSysid at the given index.
+             */
+            public int getForwardToSysid(int index) {
+                return forwardToSysid_.get(index);
+            }
+
+            /**
+             * Protobuf uint32 forward_to_sysid = 27;
+             *
+             * @param index The index to set the value at.
+             * @param value The forwardToSysid to set.
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder setForwardToSysid(int index, int value) {
+                ensureForwardToSysidIsMutable();
+                forwardToSysid_.set(index, value);
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf uint32 forward_to_sysid = 27;
+             *
+             * @param value The forwardToSysid to add.
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder addForwardToSysid(int value) {
+                ensureForwardToSysidIsMutable();
+                forwardToSysid_.add(value);
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf uint32 forward_to_sysid = 27;
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearForwardToSysid() {
+                forwardToSysid_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x100000);
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf uint32 cm_sysid = 28;
+             *
+             * @return Whether the cmSysid field is set.
+             */
+            public boolean hasCmSysid() {
+                return (bitField0_ & 0x200000) == 2097152;
+            }
+
+            /**
+             * Protobuf uint32 cm_sysid = 28;
+             *
+             * @return The cmSysid.
+             */
+            public int getCmSysid() {
+                return cmSysid_;
+            }
+
+            /**
              * Protobuf uint32 cm_sysid = 28;
              *
              * @param value The cmSysid to set.
@@ -2169,6 +2982,18 @@ public final class SteammessagesBase {
             public SteammessagesBase.CMsgProtoBufHeader.Builder setCmSysid(int value) {
                 bitField0_ |= 0x200000;
                 cmSysid_ = value;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf uint32 cm_sysid = 28;
+             *
+             * @return This builder for chaining.
+             */
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clearCmSysid() {
+                bitField0_ = (bitField0_ & ~0x200000);
+                cmSysid_ = 0;
                 onChanged();
                 return this;
             }
@@ -2609,6 +3434,15 @@ public final class SteammessagesBase {
             /**
              * Protobuf uint32 size_unzipped = 1;
              *
+             * @return Whether the sizeUnzipped field is set.
+             */
+            public boolean hasSizeUnzipped() {
+                return (bitField0_ & 0x1) == 1;
+            }
+
+            /**
+             * Protobuf uint32 size_unzipped = 1;
+             *
              * @return The sizeUnzipped.
              */
             public int getSizeUnzipped() {
@@ -2626,6 +3460,27 @@ public final class SteammessagesBase {
                 sizeUnzipped_ = value;
                 onChanged();
                 return this;
+            }
+
+            /**
+             * Protobuf uint32 size_unzipped = 1;
+             *
+             * @return This builder for chaining.
+             */
+            public CMsgMulti.Builder clearSizeUnzipped() {
+                bitField0_ = (bitField0_ & ~0x1);
+                sizeUnzipped_ = 0;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf bytes message_body = 2;
+             *
+             * @return Whether the messageBody field is set.
+             */
+            public boolean hasMessageBody() {
+                return (bitField0_ & 0x2) == 2;
             }
 
             /**
@@ -2650,6 +3505,18 @@ public final class SteammessagesBase {
 
                 bitField0_ |= 0x2;
                 messageBody_ = value;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Protobuf bytes message_body = 2;
+             *
+             * @return This builder for chaining.
+             */
+            public CMsgMulti.Builder clearMessageBody() {
+                bitField0_ = (bitField0_ & ~0x2);
+                messageBody_ = getDefaultInstance().getMessageBody();
                 onChanged();
                 return this;
             }
