@@ -1616,6 +1616,56 @@ public final class SteammessagesBase {
             }
 
             @Override
+            public SteammessagesBase.CMsgProtoBufHeader.Builder clear() {
+                super.clear();
+                steamid_ = 0L;
+                bitField0_ = (bitField0_ & ~0x1);
+                clientSessionid_ = 0;
+                bitField0_ = (bitField0_ & ~0x2);
+                routingAppid_ = 0;
+                bitField0_ = (bitField0_ & ~0x4);
+                jobidSource_ = -1L;
+                bitField0_ = (bitField0_ & ~0x8);
+                jobidTarget_ = -1L;
+                bitField0_ = (bitField0_ & ~0x10);
+                targetJobName_ = "";
+                bitField0_ = (bitField0_ & ~0x20);
+                seqNum_ = 0;
+                bitField0_ = (bitField0_ & ~0x40);
+                eresult_ = 2;
+                bitField0_ = (bitField0_ & ~0x80);
+                errorMessage_ = "";
+                bitField0_ = (bitField0_ & ~0x100);
+                ip_ = 0;
+                bitField0_ = (bitField0_ & ~0x200);
+                authAccountFlags_ = 0;
+                bitField0_ = (bitField0_ & ~0x400);
+                tokenSource_ = 0;
+                bitField0_ = (bitField0_ & ~0x800);
+                adminSpoofingUser_ = false;
+                bitField0_ = (bitField0_ & ~0x1000);
+                transportError_ = 1;
+                bitField0_ = (bitField0_ & ~0x2000);
+                messageid_ = -1L;
+                bitField0_ = (bitField0_ & ~0x4000);
+                publisherGroupId_ = 0;
+                bitField0_ = (bitField0_ & ~0x8000);
+                sysid_ = 0;
+                bitField0_ = (bitField0_ & ~0x10000);
+                traceTag_ = 0L;
+                bitField0_ = (bitField0_ & ~0x20000);
+                webapiKeyId_ = 0;
+                bitField0_ = (bitField0_ & ~0x40000);
+                isFromExternalSource_ = false;
+                bitField0_ = (bitField0_ & ~0x80000);
+                forwardToSysid_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x100000);
+                cmSysid_ = 0;
+                bitField0_ = (bitField0_ & ~0x200000);
+                return this;
+            }
+
+            @Override
             public Descriptors.Descriptor getDescriptorForType() {
                 return SteammessagesBase.internal_static_CMsgProtoBufHeader_descriptor;
             }
@@ -3318,6 +3368,16 @@ public final class SteammessagesBase {
                 if (CMsgMulti.alwaysUseFieldBuilders) {
 
                 }
+            }
+
+            @Override
+            public CMsgMulti.Builder clear() {
+                super.clear();
+                sizeUnzipped_ = 0;
+                bitField0_ = (bitField0_ & ~0x1);
+                messageBody_ = ByteString.EMPTY;
+                bitField0_ = (bitField0_ & ~0x2);
+                return this;
             }
 
             @Override

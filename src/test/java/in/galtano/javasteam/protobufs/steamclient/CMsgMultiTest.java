@@ -45,5 +45,6 @@ public class CMsgMultiTest {
         assertFalse(cleared.hasMessageBody());
         assertEquals(ByteString.EMPTY, cleared.getMessageBody());
         assertEquals(0, cleared.getSerializedSize());
+        assertEquals(CMsgMulti.getDefaultInstance(), multi.toBuilder().clear().build());
     }
 }

@@ -172,6 +172,7 @@ public class CMsgProtoBufHeaderTest {
         }
         assertEquals(0, cleared.getForwardToSysidCount());
         assertEquals(0, cleared.getSerializedSize());
+        assertEquals(CMsgProtoBufHeader.getDefaultInstance(), builder.clear().build());
     }
 
     @Test
