@@ -1809,12 +1809,12 @@ public final class SteammessagesBase {
 
             @Override
             public SteammessagesBase.CMsgProtoBufHeader.Builder clone() {
-                return (SteammessagesBase.CMsgProtoBufHeader.Builder)super.clone();
+                return super.clone();
             }
 
             @Override
             public SteammessagesBase.CMsgProtoBufHeader.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (SteammessagesBase.CMsgProtoBufHeader.Builder)super.setField(
+                return super.setField(
                         field,
                         value);
             }
@@ -1823,7 +1823,7 @@ public final class SteammessagesBase {
             public SteammessagesBase.CMsgProtoBufHeader.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (SteammessagesBase.CMsgProtoBufHeader.Builder)super.addRepeatedField(
+                return super.addRepeatedField(
                         field,
                         value);
             }
@@ -3422,19 +3422,19 @@ public final class SteammessagesBase {
 
             @Override
             public CMsgMulti.Builder clone() {
-                return (CMsgMulti.Builder)super.clone();
+                return super.clone();
             }
 
             @Override
             public CMsgMulti.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (CMsgMulti.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public CMsgMulti.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (CMsgMulti.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
