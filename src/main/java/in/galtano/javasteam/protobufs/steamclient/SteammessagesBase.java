@@ -1535,8 +1535,7 @@ public final class SteammessagesBase {
 
         @Override
         protected SteammessagesBase.CMsgProtoBufHeader.Builder newBuilderForType(BuilderParent parent) {
-            SteammessagesBase.CMsgProtoBufHeader.Builder builder = new SteammessagesBase.CMsgProtoBufHeader.Builder(parent);
-            return builder;
+            return new SteammessagesBase.CMsgProtoBufHeader.Builder(parent);
         }
 
         /**
@@ -3325,8 +3324,7 @@ public final class SteammessagesBase {
 
         @Override
         protected CMsgMulti.Builder newBuilderForType(BuilderParent parent) {
-            CMsgMulti.Builder builder = new CMsgMulti.Builder(parent);
-            return builder;
+            return new CMsgMulti.Builder(parent);
         }
 
         @Override
