@@ -429,18 +429,18 @@ public final class SteammessagesBase {
                             this.jobidTarget_ = input.readFixed64();
                             break;
                         case 98:
-                            ByteString bs = input.readBytes();
+                            ByteString targetJobNameBytes = input.readBytes();
                             this.bitField0_ |= 0x20;
-                            this.targetJobName_ = bs;
+                            this.targetJobName_ = targetJobNameBytes;
                             break;
                         case 104:
                             this.bitField0_ |= 0x80;
                             this.eresult_ = input.readInt32();
                             break;
                         case 114:
-                            ByteString bs0 = input.readBytes();
+                            ByteString errorMessageBytes = input.readBytes();
                             this.bitField0_ |= 0x100;
-                            this.errorMessage_ = bs0;
+                            this.errorMessage_ = errorMessageBytes;
                             break;
                         case 120:
                             this.bitField0_ |= 0x200;
